@@ -88,6 +88,8 @@ public class TGOS {
             return null;
     }
     public static int GetGPIOStatus(String GPIOName) {
+        if(libLoadValid)
+            return getGPIOStatus(GPIOName);
         return 0;
     }
 }

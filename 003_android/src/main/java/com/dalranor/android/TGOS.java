@@ -100,11 +100,11 @@ public class TGOS {
 	/**
 	 * GPIO接口
 	 * 参数  针脚字符串
-	 * 返回  固定为 0，不调用底层接口
+	 * 返回  针脚上的电平
 	 * 
 	 * */
 	public static int GetGPIOStatus(String GPIOName){
-		return 0;
+		return getGPIOStatus(GPIOName);
 	}
 	/**************  GPIO接口  **************/
 	
