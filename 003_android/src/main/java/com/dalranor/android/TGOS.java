@@ -20,7 +20,7 @@ public class TGOS {
 	static{
 		try{
         	System.loadLibrary("dalranor.android.jhz"); 
-		}catch(Exception e){
+		}catch(Exception | UnsatisfiedLinkError e){
 			e.printStackTrace();
 		}
     }

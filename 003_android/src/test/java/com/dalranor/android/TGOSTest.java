@@ -48,4 +48,24 @@ public class TGOSTest {
         assertEquals("a", TGOS.get("persist.test.name"));
         assertNull(TGOS.get(null));
     }
+
+    @Test
+    public void propertiesWorkWhenLibraryFailsToLoad() throws Exception {
+        TGOS.getGPIOStatus("led"); // the library is now held by the first loader, so a second one fails
+        ClassLoader loader = new ClassLoader(getClass().getClassLoader()) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (!name.equals(TGOS.class.getName())) return super.loadClass(name, resolve);
+                try (java.io.InputStream in = getParent().getResourceAsStream("com/dalranor/android/TGOS.class")) {
+                    byte[] b = in.readAllBytes();
+                    return defineClass(name, b, 0, b.length);
+                } catch (java.io.IOException e) {
+                    throw new ClassNotFoundException(name, e);
+                }
+            }
+        };
+        Class<?> fresh = Class.forName(TGOS.class.getName(), true, loader);
+        fresh.getMethod("set", String.class, String.class).invoke(null, "persist.test.nolib", "1");
+        assertEquals("1", fresh.getMethod("get", String.class).invoke(null, "persist.test.nolib"));
+    }
 }
