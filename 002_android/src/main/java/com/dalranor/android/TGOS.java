@@ -23,7 +23,7 @@ public class TGOS {
      * capitalized wrappers check libLoadValid first.
      */
     public static native void setAudioOutputPolicy(String outputPolicyName);
-    public static native void setAudioInputPolicy(String outputPolicyName);
+    public static native void setAudioInputPolicy(String inputPolicyName);
     public static native String getAudioOutputPolicy();
     public static native String getAudioInputPolicy();
     public static native int getGPIOStatus(String gpioName);
