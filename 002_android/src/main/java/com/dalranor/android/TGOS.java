@@ -41,14 +41,12 @@ public class TGOS {
      * Returns null if the property read throws.
      */
     public static String get(String key) {
-        String value;
         try {
-            value = SystemProperties.get(key);
+            return SystemProperties.get(key);
         }catch (Exception e) {
             e.printStackTrace();
             return null;
         }
-        return value;
     }
 
     /**
